@@ -8,8 +8,8 @@ import co.haward.llmsr.R
 
 class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var callback: BatchActionCallback? = null
-    var items = ArrayList<BatchProgressModel>(0)
+    private var callback: BatchActionCallback? = null
+    val items = ArrayList<BatchProgressModel>(0)
 
     interface BatchActionCallback {
         fun onBatchSelected(selected: Boolean, name: String)

@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val name: String, val percent: Int, val subtitle: String, val action: Int)
